@@ -20,7 +20,7 @@ public abstract class ServerPlayNetworkDesyncFixMixin implements ServerPlayerCon
     @Shadow public ServerPlayer f_9743_;
 
     /**
-     * Re-applies the creative slot update to the player's inventory, or drops the item for a negative slot.
+     * Re-applies the creative slot update to the player's inventory, or drops an item above 64 for a negative slot.
      */
     @Inject(method = "handleSetCreativeModeSlot", at = @At("TAIL"))
     public void onCreativeInventoryAction(ServerboundSetCreativeModeSlotPacket packet, CallbackInfo ci) {
@@ -41,7 +41,7 @@ public abstract class ServerPlayNetworkDesyncFixMixin implements ServerPlayerCon
         if (flag2) {//Player's inventory
             f_9743_.f_36095_.m_38853_(packet.m_134561_()).m_269060_(itemStack);
             f_9743_.f_36095_.m_38946_();
-        } else if (slotIsPositive && isValid && this.f_9751_ < 200) {
+        } else if (slotIsPositive && isValid && itemStack.m_41613_() > 64 && this.f_9751_ < 200) {
             this.f_9751_ += 20;
             f_9743_.m_36176_(itemStack, true);
         }
