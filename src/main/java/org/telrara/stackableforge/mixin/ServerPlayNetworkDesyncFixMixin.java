@@ -29,8 +29,7 @@ public abstract class ServerPlayNetworkDesyncFixMixin implements ServerPlayerCon
             return;
         }
         final ItemStack itemStack = packet.m_134564_();
-        // Despite its name, this is true only for a negative slot index.
-        boolean slotIsPositive = packet.m_134561_() < 0;
+        boolean slotIsNegative = packet.m_134561_() < 0;
         // An empty stack always passes; otherwise m_41773_ must be non-negative and the count must
         // not exceed m_41741_.
         boolean isValid = itemStack.m_41619_() || itemStack.m_41773_() >= 0 && itemStack.m_41613_() <= itemStack.m_41741_() && !itemStack.m_41619_();
@@ -41,7 +40,7 @@ public abstract class ServerPlayNetworkDesyncFixMixin implements ServerPlayerCon
         if (flag2) {//Player's inventory
             f_9743_.f_36095_.m_38853_(packet.m_134561_()).m_269060_(itemStack);
             f_9743_.f_36095_.m_38946_();
-        } else if (slotIsPositive && isValid && itemStack.m_41613_() > 64 && this.f_9751_ < 200) {
+        } else if (slotIsNegative && isValid && itemStack.m_41613_() > 64 && this.f_9751_ < 200) {
             this.f_9751_ += 20;
             f_9743_.m_36176_(itemStack, true);
         }
