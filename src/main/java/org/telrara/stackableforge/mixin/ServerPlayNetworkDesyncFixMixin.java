@@ -36,8 +36,7 @@ public abstract class ServerPlayNetworkDesyncFixMixin implements ServerPlayerCon
         // Slots 1 to 45 inclusive; slot 0 and anything above 45 fall through to the drop branch
         // check.
         boolean isPlayerSlot = packet.m_134561_() >= 1 && packet.m_134561_() <= 45;
-        boolean flag2 = isValid && isPlayerSlot;
-        if (flag2) {//Player's inventory
+        if (isValid && isPlayerSlot) {//Player's inventory
             f_9743_.f_36095_.m_38853_(packet.m_134561_()).m_269060_(itemStack);
             f_9743_.f_36095_.m_38946_();
         } else if (slotIsNegative && isValid && itemStack.m_41613_() > 64 && this.f_9751_ < 200) {
